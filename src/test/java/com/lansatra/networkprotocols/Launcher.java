@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,17 +37,23 @@ public class Launcher {
     public void start() throws Exception {
         Activity home = Robolectric.buildActivity(launcherActivity()).setup().get();
         System.out.println(((AppCompatActivity) home).getSupportActionBar().getTitle());
-        printButtons(home.getWindow().getDecorView());
+        for (Button button : viewsOf(home.getWindow().getDecorView(), Button.class)) {
+            System.out.println("[" + button.getText() + "]");
+        }
     }
 
-    private static void printButtons(View view) {
-        if (view instanceof Button) {
-            System.out.println("[" + ((Button) view).getText() + "]");
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
+    /** Every view of the given type in the tree under root, in layout order. */
+    static <T extends View> List<T> viewsOf(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printButtons(group.getChildAt(i));
+                found.addAll(viewsOf(group.getChildAt(i), type));
             }
         }
+        return found;
     }
 }

@@ -101,23 +101,6 @@ public class MainActivityTest {
     }
 
     private Menu actionBarMenu() {
-        Toolbar toolbar = findToolbar(home.getWindow().getDecorView());
-        assertNotNull(toolbar);
-        return toolbar.getMenu();
-    }
-
-    private static Toolbar findToolbar(View view) {
-        if (view instanceof Toolbar) {
-            return (Toolbar) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Toolbar found = findToolbar(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Launcher.viewsOf(home.getWindow().getDecorView(), Toolbar.class).get(0).getMenu();
     }
 }
