@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
                 setContentView(R.layout.about);
                 // The web view is looked up only after the about layout is set, because it lives
                 // in that layout and not in activity_main.
-                WebView mWebView = (WebView) findViewById(R.id.webView);
+                WebView mWebView = findViewById(R.id.webView);
                 // JavaScript is enabled before loadUrl so scripts run on the first load of the
                 // page.
                 mWebView.getSettings().setJavaScriptEnabled(true);
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
     public void ospfActivity(){
         // This id must exist in activity_main. A missing id makes findViewById return null, and
         // onCreate then fails at setOnClickListener.
-        btnospf = (Button) this.findViewById(R.id.ospf_id);
+        btnospf = this.findViewById(R.id.ospf_id);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
     public void ripActivity(){
         // This button uses a generic id, and the pairing of id to page exists only here. Renaming
         // the button in the layout needs the same change in this line.
-        btnrip = (Button) this.findViewById(R.id.button);
+        btnrip = this.findViewById(R.id.button);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void isisActivity(){
-        btnisis = (Button) this.findViewById(R.id.button2);
+        btnisis = this.findViewById(R.id.button2);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void bgpActivity(){
-        btnbgp = (Button) this.findViewById(R.id.button3);
+        btnbgp = this.findViewById(R.id.button3);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -187,7 +187,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void pimActivity(){
-        btnpim = (Button) this.findViewById(R.id.button4);
+        btnpim = this.findViewById(R.id.button4);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void igmpActivity(){
-        btnigmp = (Button) this.findViewById(R.id.button5);
+        btnigmp = this.findViewById(R.id.button5);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void mldActivity(){
-        btnmld = (Button) this.findViewById(R.id.button6);
+        btnmld = this.findViewById(R.id.button6);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -235,7 +235,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void mplsActivity(){
-        btnmpls = (Button) this.findViewById(R.id.button7);
+        btnmpls = this.findViewById(R.id.button7);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -251,7 +251,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void dhcpActivity(){
-        btndhcp = (Button) this.findViewById(R.id.button8);
+        btndhcp = this.findViewById(R.id.button8);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void dnsActivity(){
-        btndns = (Button) this.findViewById(R.id.button9);
+        btndns = this.findViewById(R.id.button9);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -283,7 +283,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void eigrpActivity(){
-        btneigrp = (Button) this.findViewById(R.id.button10);
+        btneigrp = this.findViewById(R.id.button10);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -299,7 +299,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void vrrpActivity(){
-        btnvrrp = (Button) this.findViewById(R.id.button11);
+        btnvrrp = this.findViewById(R.id.button11);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -315,7 +315,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void ecmpActivity(){
-        btnecmp = (Button) this.findViewById(R.id.button12);
+        btnecmp = this.findViewById(R.id.button12);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void bfdActivity(){
-        btnbfd = (Button) this.findViewById(R.id.button13);
+        btnbfd = this.findViewById(R.id.button13);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void vlanActivity(){
-        btnvlan = (Button) this.findViewById(R.id.button14);
+        btnvlan = this.findViewById(R.id.button14);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void erpsActivity(){
-        btnerps = (Button) this.findViewById(R.id.button15);
+        btnerps = this.findViewById(R.id.button15);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -379,7 +379,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void ipv6Activity(){
-        btnipv6 = (Button) this.findViewById(R.id.button16);
+        btnipv6 = this.findViewById(R.id.button16);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
     public void tcpipActivity(){
         // The ids go from button16 straight to button18. Each must still match a button in
         // activity_main, or onCreate fails.
-        btntcpip = (Button) this.findViewById(R.id.button18);
+        btntcpip = this.findViewById(R.id.button18);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -413,7 +413,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void sdnActivity(){
-        btnsdn = (Button) this.findViewById(R.id.button19);
+        btnsdn = this.findViewById(R.id.button19);
 
         // Listen for button clicks
         final Activity activity = this;
@@ -429,7 +429,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void asicActivity(){
-        btnasic = (Button) this.findViewById(R.id.button20);
+        btnasic = this.findViewById(R.id.button20);
 
         // Listen for button clicks
         final Activity activity = this;

@@ -17,7 +17,7 @@ public class OspfActivity extends Activity
 
         // This must come after setContentView, because adViewospf lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_ospf = (AdView) this.findViewById(R.id.adViewospf);
+        AdView adView_ospf = this.findViewById(R.id.adViewospf);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_ospf.loadAd(adRequest);
 

@@ -18,7 +18,7 @@ public class RipActivity extends Activity {
 
         // The ad view id must exist in the rip layout. Otherwise findViewById returns null and
         // loadAd throws.
-        AdView adView_rip = (AdView) this.findViewById(R.id.adViewrip);
+        AdView adView_rip = this.findViewById(R.id.adViewrip);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_rip.loadAd(adRequest);
     }

@@ -16,7 +16,7 @@ public class asicActivity extends Activity {
 
         // This must come after setContentView, because adViewasic lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_asic = (AdView) this.findViewById(R.id.adViewasic);
+        AdView adView_asic = this.findViewById(R.id.adViewasic);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_asic.loadAd(adRequest);
     }

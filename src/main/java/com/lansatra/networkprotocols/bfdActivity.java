@@ -16,7 +16,7 @@ public class bfdActivity extends Activity {
 
         // This must come after setContentView, because adViewbfd lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_bfd = (AdView) this.findViewById(R.id.adViewbfd);
+        AdView adView_bfd = this.findViewById(R.id.adViewbfd);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_bfd.loadAd(adRequest);
     }

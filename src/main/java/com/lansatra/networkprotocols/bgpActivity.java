@@ -16,7 +16,7 @@ public class bgpActivity extends Activity {
 
         // This must come after setContentView, because adViewbgp lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_bgp = (AdView) this.findViewById(R.id.adViewbgp);
+        AdView adView_bgp = this.findViewById(R.id.adViewbgp);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_bgp.loadAd(adRequest);
     }

@@ -16,7 +16,7 @@ public class dhcpActivity extends Activity {
 
         // This must come after setContentView, because adViewdhcp lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_dhcp = (AdView) this.findViewById(R.id.adViewdhcp);
+        AdView adView_dhcp = this.findViewById(R.id.adViewdhcp);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_dhcp.loadAd(adRequest);
     }

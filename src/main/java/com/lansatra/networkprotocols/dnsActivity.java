@@ -16,7 +16,7 @@ public class dnsActivity extends Activity {
 
         // This must come after setContentView, because adViewdns lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_dns = (AdView) this.findViewById(R.id.adViewdns);
+        AdView adView_dns = this.findViewById(R.id.adViewdns);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_dns.loadAd(adRequest);
     }

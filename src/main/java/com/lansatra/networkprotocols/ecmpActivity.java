@@ -16,7 +16,7 @@ public class ecmpActivity extends Activity {
 
         // This must come after setContentView, because adViewecmp lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_ecmp = (AdView) this.findViewById(R.id.adViewecmp);
+        AdView adView_ecmp = this.findViewById(R.id.adViewecmp);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_ecmp.loadAd(adRequest);
     }

@@ -16,7 +16,7 @@ public class eigrpActivity extends Activity {
 
         // This must come after setContentView, because adVieweigrp lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_eigrp = (AdView) this.findViewById(R.id.adVieweigrp);
+        AdView adView_eigrp = this.findViewById(R.id.adVieweigrp);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_eigrp.loadAd(adRequest);
     }

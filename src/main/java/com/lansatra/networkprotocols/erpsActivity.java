@@ -16,7 +16,7 @@ public class erpsActivity extends Activity {
 
         // This must come after setContentView, because adViewerps lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_erps = (AdView) this.findViewById(R.id.adViewerps);
+        AdView adView_erps = this.findViewById(R.id.adViewerps);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_erps.loadAd(adRequest);
     }

@@ -16,7 +16,7 @@ public class igmpActivity extends Activity {
 
         // This must come after setContentView, because adViewigmp lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_igmp = (AdView) this.findViewById(R.id.adViewigmp);
+        AdView adView_igmp = this.findViewById(R.id.adViewigmp);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_igmp.loadAd(adRequest);
     }

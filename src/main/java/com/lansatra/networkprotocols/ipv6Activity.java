@@ -16,7 +16,7 @@ public class ipv6Activity extends Activity {
 
         // This must come after setContentView, because adViewipv6 lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_ipv6 = (AdView) this.findViewById(R.id.adViewipv6);
+        AdView adView_ipv6 = this.findViewById(R.id.adViewipv6);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_ipv6.loadAd(adRequest);
     }

@@ -16,7 +16,7 @@ public class isisActivity extends Activity {
 
         // This must come after setContentView, because adViewisis lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_isis = (AdView) this.findViewById(R.id.adViewisis);
+        AdView adView_isis = this.findViewById(R.id.adViewisis);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_isis.loadAd(adRequest);
     }

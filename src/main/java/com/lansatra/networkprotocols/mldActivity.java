@@ -16,7 +16,7 @@ public class mldActivity extends Activity {
 
         // This must come after setContentView, because adViewmld lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_mld = (AdView) this.findViewById(R.id.adViewmld);
+        AdView adView_mld = this.findViewById(R.id.adViewmld);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_mld.loadAd(adRequest);
     }

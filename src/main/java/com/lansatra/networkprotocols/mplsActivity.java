@@ -16,7 +16,7 @@ public class mplsActivity extends Activity {
 
         // This must come after setContentView, because adViewmpls lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_mpls = (AdView) this.findViewById(R.id.adViewmpls);
+        AdView adView_mpls = this.findViewById(R.id.adViewmpls);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_mpls.loadAd(adRequest);
     }

@@ -16,7 +16,7 @@ public class pimActivity extends Activity {
 
         // This must come after setContentView, because adViewpim lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_pim = (AdView) this.findViewById(R.id.adViewpim);
+        AdView adView_pim = this.findViewById(R.id.adViewpim);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_pim.loadAd(adRequest);
     }

@@ -16,7 +16,7 @@ public class sdnActivity extends Activity {
 
         // This must come after setContentView, because adViewsdn lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_sdn = (AdView) this.findViewById(R.id.adViewsdn);
+        AdView adView_sdn = this.findViewById(R.id.adViewsdn);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_sdn.loadAd(adRequest);
     }

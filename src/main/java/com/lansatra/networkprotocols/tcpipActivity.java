@@ -16,7 +16,7 @@ public class tcpipActivity extends Activity {
 
         // This must come after setContentView, because adViewtcip lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_tcpip = (AdView) this.findViewById(R.id.adViewtcip);
+        AdView adView_tcpip = this.findViewById(R.id.adViewtcip);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_tcpip.loadAd(adRequest);
     }

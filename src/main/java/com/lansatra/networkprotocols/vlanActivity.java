@@ -16,7 +16,7 @@ public class vlanActivity extends Activity {
 
         // This must come after setContentView, because adViewvlan lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_vlan = (AdView) this.findViewById(R.id.adViewvlan);
+        AdView adView_vlan = this.findViewById(R.id.adViewvlan);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_vlan.loadAd(adRequest);
     }

@@ -15,7 +15,7 @@ public class vrrpActivity extends Activity {
         setContentView(R.layout.vrrp);
         // This must come after setContentView, because adViewvrrp lives in that layout; a null
         // lookup would make loadAd throw.
-        AdView adView_vrrp = (AdView) this.findViewById(R.id.adViewvrrp);
+        AdView adView_vrrp = this.findViewById(R.id.adViewvrrp);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_vrrp.loadAd(adRequest);
     }
