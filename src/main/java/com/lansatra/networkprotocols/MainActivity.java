@@ -97,11 +97,11 @@ public class MainActivity extends AppCompatActivity {
                 setContentView(R.layout.about);
                 // The web view is looked up only after the about layout is set, because it lives
                 // in that layout and not in activity_main.
-                WebView mWebView = findViewById(R.id.webView);
+                WebView webView = findViewById(R.id.webView);
                 // JavaScript is enabled before loadUrl so scripts run on the first load of the
                 // page.
-                mWebView.getSettings().setJavaScriptEnabled(true);
-                mWebView.loadUrl("https://developer-profile.example/");
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("https://developer-profile.example/");
                 break;
 
         }
